@@ -1,6 +1,6 @@
 package com.service.ApplicationService.model.ws;
 
-import com.service.ApplicationService.model.Invariant;
+import com.service.ApplicationService.model.EcomItemInvariant;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public class InvariantResponse {
     private int offset;
     private int size;
     private int total;
-    private List<Invariant> invariants;
+    private List<EcomItemInvariant> invariants;
 
     public HttpStatus getStatus() {
         return status;
@@ -30,7 +30,7 @@ public class InvariantResponse {
         return total;
     }
 
-    public List<Invariant> getInvariants() {
+    public List<EcomItemInvariant> getInvariants() {
         return invariants;
     }
 
@@ -50,11 +50,11 @@ public class InvariantResponse {
         this.total = total;
     }
 
-    public void setInvariants(final List<Invariant> invariants) {
+    public void setInvariants(final List<EcomItemInvariant> invariants) {
         this.invariants = invariants;
     }
 
-    public InvariantResponse(final HttpStatus status, final int offset, final int size, final int total, final List<Invariant> invariants) {
+    public InvariantResponse(final HttpStatus status, final int offset, final int size, final int total, final List<EcomItemInvariant> invariants) {
         this.status = status;
         this.offset = offset;
         this.size = size;
