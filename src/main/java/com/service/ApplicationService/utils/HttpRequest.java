@@ -6,20 +6,20 @@ public class HttpRequest {
 
     public static String getNextLink(HttpServletRequest request, int offset, int size, int total){
 
-        String ip = request.getServerName();
+        String host = request.getServerName();
         int port = request.getServerPort();
         String  uri = request.getRequestURI();
         if (total == size){
-            return String.format("http://%s:%d%s?offset=%d&size=%d", ip, port, uri, offset+size, size);
+            return String.format("http://%s:%d%s?offset=%d&size=%d", host, port, uri, offset+size, size);
         }
         return null;
     }
 
     public static String getLink(HttpServletRequest request){
 
-        String ip = request.getServerName();
+        String host = request.getServerName();
         int port = request.getServerPort();
-        return String.format("http://%s:%d", ip, port);
+        return String.format("http://%s:%d", host, port);
     }
 
     public static String encodeUrl(String paramUrl){
